@@ -1,0 +1,28 @@
+package com.briberia.airstrike;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void everyConstantNamesItsOwnResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> r : new Class<?>[] {R.class, com.android.billingclient.R.class,
+                com.vungle.vunglesdk.R.class, com.zenbevio.purchasing.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field f : type.getFields()) {
+                    int id = f.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+    }
+}
