@@ -2,10 +2,14 @@ package com.briberia.airstrike;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,5 +28,17 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void launcherStartsTheGameView() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity a = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        assertEquals(a.getString(R.string.game_view_content_description),
+                a.findViewById(R.id.unitySurfaceView).getContentDescription());
+        assertEquals(a.getString(R.string.app_name), a.getTitle().toString());
+        assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
     }
 }
