@@ -1,4 +1,4 @@
-// Stand-in for the game engine's player activity: it shows the game view, the engine is not here.
+// Stand-in for the game engine's player activity: it only shows the game view.
 package com.unity3d.player;
 
 import android.app.Activity;

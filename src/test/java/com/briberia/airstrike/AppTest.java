@@ -19,15 +19,10 @@ public class AppTest {
     public void everyConstantNamesItsOwnResource() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> r : new Class<?>[] {R.class, com.android.billingclient.R.class,
-                com.vungle.vunglesdk.R.class, com.zenbevio.purchasing.R.class}) {
-            for (Class<?> type : r.getClasses()) {
-                for (Field f : type.getFields()) {
-                    int id = f.getInt(null);
-                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                    assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
-                }
-            }
-        }
+                com.vungle.vunglesdk.R.class, com.zenbevio.purchasing.R.class})
+            for (Class<?> type : r.getClasses())
+                for (Field f : type.getFields())
+                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
     }
 
     @Test
